@@ -1,0 +1,14 @@
+package com.zalranex.cashbookhw;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zalranex.cashbookhw";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "31433835463043";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 112;
+  public static final String VERSION_NAME = "1.1.2";
+}
