@@ -1,0 +1,6 @@
+// Stand-in for the app runtime's WeChat payment callback: passes on only what WeChat sent.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
