@@ -1,4 +1,4 @@
-// Stand-in for the app runtime's WeChat callback: hands WeChat's answer on to the runtime.
+// Stand-in for the app runtime's WeChat callback.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the app runtime's WeChat payment callback: passes on only what WeChat sent.
+// Stand-in for the app runtime's WeChat payment callback.
 package io.dcloud.feature.payment.weixin;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;

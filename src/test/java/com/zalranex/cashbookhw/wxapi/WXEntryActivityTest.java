@@ -25,4 +25,9 @@ public class WXEntryActivityTest {
 	public void signInAnswerIsHandedOn() {
 		checkAnswerHandedOn(WXEntryActivity.class);
 	}
+
+	@Test
+	public void paymentAnswerIsHandedOn() {
+		checkAnswerHandedOn(WXPayEntryActivity.class);
+	}
 }
